@@ -6,6 +6,7 @@ public final class R
     {
 		private string(){}
         public static final int app_name=0x7f030000;
+        public static final int wx_appid=0x7f030001;
     }
     private R(){}
 }

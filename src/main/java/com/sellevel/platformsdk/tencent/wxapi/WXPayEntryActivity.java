@@ -1,0 +1,4 @@
+package com.sellevel.platformsdk.tencent.wxapi;
+
+public abstract class WXPayEntryActivity extends WXEntryActivity {
+}

@@ -22,7 +22,7 @@ public class UnityActivity extends UnityPlayerActivity {
         Intent intent = this.getIntent();
         if(intent != null) {
             // Only VIEW intents forward their URL; other launches send nothing to Unity.
-            if(intent.ACTION_VIEW.equals(intent.getAction())) {
+            if(Intent.ACTION_VIEW.equals(intent.getAction())) {
                 String scheme = intent.getScheme();
                 Uri uri = intent.getData();
                 Log.d("sellevel", "scheme=" + scheme + " datastr=" + uri.toString());

@@ -9,12 +9,12 @@ import com.sellevel.platformsdk.unity.UnityBridge;
  */
 public class WXEntryActivity extends com.sellevel.platformsdk.tencent.wxapi.WXEntryActivity {
     @Override
-    protected void onReq(String response) {
+    protected void onReq(String request) {
         // 发送消息到Unity引擎
-        Log.d("sellevel", "Send message to unity, message=" + response);
+        Log.d("sellevel", "Send message to unity, message=" + request);
         // The payment entry sends the same method names, so Unity cannot tell the two sources
         // apart by name alone.
-        UnityBridge.SendMessage("OnReq", response);
+        UnityBridge.SendMessage("OnReq", request);
     }
 
     @Override

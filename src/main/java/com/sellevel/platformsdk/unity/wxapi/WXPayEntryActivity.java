@@ -9,10 +9,10 @@ import com.sellevel.platformsdk.unity.UnityBridge;
  */
 public class WXPayEntryActivity extends com.sellevel.platformsdk.tencent.wxapi.WXPayEntryActivity {
     @Override
-    protected void onReq(String response) {
+    protected void onReq(String request) {
         // 发送消息到Unity引擎
-        Log.d("sellevel", "Send message to unity, message=" + response);
-        UnityBridge.SendMessage("OnReq", response);
+        Log.d("sellevel", "Send message to unity, message=" + request);
+        UnityBridge.SendMessage("OnReq", request);
     }
 
     @Override
